@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.12.2's PotionEffect, not the real class: an effect with its duration and flags.
+package net.minecraft.potion;
+
+public class PotionEffect {
+	private final Potion potion;
+	private final int duration;
+	private final int amplifier;
+	private final boolean ambient;
+	private final boolean showParticles;
+
+	public PotionEffect(Potion potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.showParticles = showParticles;
+	}
+
+	public Potion func_188419_a() {
+		return potion;
+	}
+
+	public int func_76459_b() {
+		return duration;
+	}
+
+	public int func_76458_c() {
+		return amplifier;
+	}
+
+	public boolean func_82720_e() {
+		return ambient;
+	}
+
+	public boolean func_188418_e() {
+		return showParticles;
+	}
+}
