@@ -1,0 +1,169 @@
+// Stand-in for the Minecraft and Forge host, not the real game: it loads the mod on one side as FML
+// does, fires its events in Forge's order, checks its models and textures on the client, and prints
+// what happened.
+package standin;
+
+import java.io.File;
+import java.io.Reader;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.discovery.ASMDataTable;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class Game {
+	/** The item registry, by registry name. */
+	public final Map<String, Item> items = new LinkedHashMap<>();
+	/** Resources that the game looked for and did not find. */
+	public final List<String> missing = new ArrayList<>();
+	public final String modid;
+	private final Path root;
+	private final Object mod;
+
+	/** Loads the mod found among the compiled classes on the given side, with fresh host state. */
+	public Game(Side side) throws Exception {
+		MinecraftForge.EVENT_BUS = new EventBus();
+		ModelLoader.models.clear();
+		OBJLoader.INSTANCE.domains.clear();
+		root = Paths.get(Game.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		ASMDataTable table = new ASMDataTable();
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(file -> file.toString().endsWith(".class")).collect(Collectors.toList())) {
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+				Class<?> type = Class.forName(name, false, Game.class.getClassLoader());
+				for (Annotation annotation : type.getDeclaredAnnotations())
+					table.addASMData(annotation.annotationType().getName(), name);
+				classes.add(type);
+			}
+		}
+		Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class)).findFirst().get();
+		modid = modClass.getAnnotation(Mod.class).modid();
+		Loader.activeModId = modid;
+		mod = modClass.getConstructor().newInstance();
+		for (Field field : modClass.getDeclaredFields()) {
+			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+			if (proxy != null)
+				field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).getConstructor().newInstance());
+			if (field.isAnnotationPresent(Mod.Instance.class))
+				field.set(null, mod);
+		}
+		fire(new FMLPreInitializationEvent(table));
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Item>(item -> items.put(item.getRegistryName().toString(), item)));
+		for (Class<?> type : classes)
+			for (Field field : type.getDeclaredFields())
+				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
+					fillHolder(field, field.getAnnotation(GameRegistry.ObjectHolder.class).value());
+		if (side == Side.CLIENT) {
+			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+			loadModels();
+		}
+		fire(new FMLInitializationEvent());
+		fire(new FMLPostInitializationEvent());
+		fire(new FMLServerStartingEvent());
+	}
+
+	private void fire(Object event) throws Exception {
+		for (Method method : mod.getClass().getMethods())
+			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
+				method.invoke(mod, event);
+	}
+
+	/** Holder fields are static final, as in the game, so they are written through Unsafe. */
+	private void fillHolder(Field field, String name) throws Exception {
+		Item item = items.get(name);
+		if (item == null) {
+			missing.add("object holder " + name);
+			return;
+		}
+		Class.forName(field.getDeclaringClass().getName(), true, Game.class.getClassLoader());
+		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
+		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Object unsafe = theUnsafe.get(null);
+		Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
+		Object offset = unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
+		unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base, offset, item);
+	}
+
+	/** As the game's model loader does: each item model, the texture it names, and each armour material's layers. */
+	private void loadModels() throws Exception {
+		for (ModelResourceLocation model : ModelLoader.models.values()) {
+			Path json = asset(model.func_110624_b(), "models/item/" + model.func_110623_a() + ".json");
+			if (need(json))
+				try (Reader reader = Files.newBufferedReader(json)) {
+					JsonObject textures = new JsonParser().parse(reader).getAsJsonObject().getAsJsonObject("textures");
+					ResourceLocation texture = new ResourceLocation(textures.get("layer0").getAsString());
+					need(asset(texture.func_110624_b(), "textures/" + texture.func_110623_a() + ".png"));
+				}
+		}
+		for (Item item : items.values())
+			if (item instanceof ItemArmor) {
+				ResourceLocation texture = new ResourceLocation(((ItemArmor) item).func_82812_d().func_179242_c());
+				for (int layer = 1; layer <= 2; layer++)
+					need(asset(texture.func_110624_b(), "textures/models/armor/" + texture.func_110623_a() + "_layer_" + layer + ".png"));
+			}
+	}
+
+	private Path asset(String namespace, String path) {
+		return root.resolve("assets/" + namespace + "/" + path);
+	}
+
+	private boolean need(Path file) {
+		if (!Files.exists(file) && !missing.contains(root.relativize(file).toString()))
+			missing.add(root.relativize(file).toString());
+		return Files.exists(file);
+	}
+
+	/** Arguments: client or server, then item names. */
+	public static void main(String[] args) throws Exception {
+		Side side = Side.valueOf(args[0].toUpperCase(Locale.ROOT));
+		Game game = new Game(side);
+		System.out.println("Loaded " + game.modid + " on the " + args[0] + " side");
+		for (Item item : game.items.values())
+			System.out.println("item " + item.getRegistryName() + " " + item.func_77658_a() + " tab " + item.func_77640_w());
+		for (ModelResourceLocation model : ModelLoader.models.values())
+			System.out.println("model " + model);
+		for (String domain : OBJLoader.INSTANCE.domains)
+			System.out.println("OBJ domain " + domain);
+		for (String resource : game.missing)
+			System.err.println("ERROR missing " + resource);
+		for (int i = 1; i < args.length; i++)
+			if (!game.items.containsKey(game.modid + ":" + args[i])) {
+				System.err.println("ERROR unknown item " + args[i]);
+				System.exit(1);
+			}
+	}
+}
