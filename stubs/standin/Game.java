@@ -1,6 +1,6 @@
 // Stand-in for the Minecraft and Forge host, not the real game: it loads the mod on one side as FML
-// does, fires its events in Forge's order, checks its models and textures on the client, and prints
-// what happened.
+// does, fires its events in Forge's order, checks its models and textures on the client, lets a
+// player put armour on and tick once, and prints what happened.
 package standin;
 
 import java.io.File;
@@ -12,6 +12,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -23,9 +25,14 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
@@ -49,6 +56,9 @@ public class Game {
 	/** Resources that the game looked for and did not find. */
 	public final List<String> missing = new ArrayList<>();
 	public final String modid;
+	public final EntityPlayerMP player = new EntityPlayerMP();
+	/** The armour the player wears, by slot. */
+	private final Map<EntityEquipmentSlot, ItemStack> armour = new EnumMap<>(EntityEquipmentSlot.class);
 	private final Path root;
 	private final Object mod;
 
@@ -147,6 +157,24 @@ public class Game {
 		return Files.exists(file);
 	}
 
+	/** The player falls, puts on the named armour and ticks once, as the game calls each worn piece every tick. */
+	public void play(String... names) {
+		player.field_70143_R = 3;
+		for (String name : names) {
+			Item item = items.get(modid + ":" + name);
+			if (item == null)
+				throw new IllegalArgumentException("unknown item " + name);
+			armour.put(((ItemArmor) item).field_77881_a, new ItemStack(item));
+		}
+		for (ItemStack stack : armour.values())
+			stack.func_77973_b().onArmorTick(new World(), player, stack);
+	}
+
+	public static String describe(PotionEffect effect) {
+		return effect.func_188419_a() + " duration " + effect.func_76459_b() + " amplifier " + effect.func_76458_c() + " ambient "
+				+ effect.func_82720_e() + " particles " + effect.func_188418_e();
+	}
+
 	/** Arguments: client or server, then item names. */
 	public static void main(String[] args) throws Exception {
 		Side side = Side.valueOf(args[0].toUpperCase(Locale.ROOT));
@@ -160,10 +188,15 @@ public class Game {
 			System.out.println("OBJ domain " + domain);
 		for (String resource : game.missing)
 			System.err.println("ERROR missing " + resource);
-		for (int i = 1; i < args.length; i++)
-			if (!game.items.containsKey(game.modid + ":" + args[i])) {
-				System.err.println("ERROR unknown item " + args[i]);
-				System.exit(1);
-			}
+		try {
+			game.play(Arrays.copyOfRange(args, 1, args.length));
+		} catch (IllegalArgumentException e) {
+			System.err.println("ERROR " + e.getMessage());
+			System.exit(1);
+		}
+		for (PotionEffect effect : game.player.func_70651_bq())
+			System.out.println("player effect " + describe(effect));
+		System.out.println("player fall distance " + game.player.field_70143_R);
+		System.out.println("player may fly " + game.player.field_71075_bZ.field_75101_c);
 	}
 }
