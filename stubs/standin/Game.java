@@ -1,29 +1,38 @@
 // Stand-in for the Minecraft and Forge host, not the real game: it loads the mod on one side as FML
 // does, fires its events in Forge's order, checks its models and textures on the client, lets a
-// player put armour on and tick once, and prints what happened.
+// player join (listening for the mod's advancements), put armour on and tick once, and prints what
+// happened.
 package standin;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.Reader;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.EnumMap;
+import java.util.LinkedHashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.CriteriaTriggers;
+import net.minecraft.advancements.ICriterionTrigger;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -57,6 +66,7 @@ public class Game {
 	public final List<String> missing = new ArrayList<>();
 	public final String modid;
 	public final EntityPlayerMP player = new EntityPlayerMP();
+	private final List<Advancement> advancements = new ArrayList<>();
 	/** The armour the player wears, by slot. */
 	private final Map<EntityEquipmentSlot, ItemStack> armour = new EnumMap<>(EntityEquipmentSlot.class);
 	private final Path root;
@@ -157,8 +167,50 @@ public class Game {
 		return Files.exists(file);
 	}
 
-	/** The player falls, puts on the named armour and ticks once, as the game calls each worn piece every tick. */
-	public void play(String... names) {
+	/**
+	 * The player joins: as the game's PlayerAdvancements does, each criterion of the mod's advancements
+	 * gets a listener on its trigger.
+	 */
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	private void join() throws IOException {
+		try (DirectoryStream<Path> files = Files.newDirectoryStream(asset(modid, "advancements"), "*.json")) {
+			for (Path file : files) {
+				JsonObject criteria;
+				try (Reader reader = Files.newBufferedReader(file)) {
+					criteria = new JsonParser().parse(reader).getAsJsonObject().getAsJsonObject("criteria");
+				}
+				Set<String> names = new LinkedHashSet<>();
+				Advancement advancement = new Advancement(new ResourceLocation(modid, file.getFileName().toString().replace(".json", "")), names);
+				advancements.add(advancement);
+				for (Map.Entry<String, JsonElement> criterion : criteria.entrySet()) {
+					names.add(criterion.getKey());
+					JsonObject json = criterion.getValue().getAsJsonObject();
+					ICriterionTrigger trigger = CriteriaTriggers.func_192119_a(new ResourceLocation(json.get("trigger").getAsString()));
+					if (trigger == null)
+						throw new IllegalStateException("Invalid criterion trigger " + json.get("trigger") + " in " + advancement.func_192067_g());
+					JsonObject conditions = json.has("conditions") ? json.getAsJsonObject("conditions") : new JsonObject();
+					trigger.func_192165_a(player.func_192039_O(),
+							new ICriterionTrigger.Listener(trigger.func_192166_a(conditions, null), advancement, criterion.getKey()));
+				}
+			}
+		}
+	}
+
+	/** The ids of the player's done advancements. */
+	public List<String> done() {
+		List<String> done = new ArrayList<>();
+		for (Advancement advancement : advancements)
+			if (player.func_192039_O().isDone(advancement))
+				done.add(advancement.func_192067_g().toString());
+		return done;
+	}
+
+	/**
+	 * The player joins, falls, puts on the named armour and ticks once, as the game calls each worn
+	 * piece every tick.
+	 */
+	public void play(String... names) throws IOException {
+		join();
 		player.field_70143_R = 3;
 		for (String name : names) {
 			Item item = items.get(modid + ":" + name);
@@ -198,5 +250,7 @@ public class Game {
 			System.out.println("player effect " + describe(effect));
 		System.out.println("player fall distance " + game.player.field_70143_R);
 		System.out.println("player may fly " + game.player.field_71075_bZ.field_75101_c);
+		for (String advancement : game.done())
+			System.out.println("advancement done " + advancement);
 	}
 }

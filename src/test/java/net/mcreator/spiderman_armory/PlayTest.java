@@ -3,6 +3,8 @@ package net.mcreator.spiderman_armory;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -15,7 +17,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraftforge.fml.relauncher.Side;
 import standin.Game;
 
-/** Through the stand-in game: a server-side player wears a whole suit for one tick. */
+/** Through the stand-in game: a server-side player joins and wears armour for one tick. */
 public class PlayTest {
 	private static Game play(String... names) throws Exception {
 		Game game = new Game(Side.SERVER);
@@ -76,5 +78,20 @@ public class PlayTest {
 		assertEquals(expected, effectsOf(game.player));
 		assertEquals(0, game.player.field_70143_R, 0);
 		assertTrue(game.player.field_71075_bZ.field_75101_c);
+	}
+
+	@Test
+	public void ironSpiderChestEarnsMrStarkAlone() throws Exception {
+		assertEquals(Arrays.asList("spiderman_armory:mrstark"), play("ironspidermanbody").done());
+	}
+
+	@Test
+	public void spidermanHelmetEarnsTheMask() throws Exception {
+		assertEquals(Arrays.asList("spiderman_armory:themask"), play("spidermansuithelmet").done());
+	}
+
+	@Test
+	public void homemadeHelmetEarnsNothing() throws Exception {
+		assertEquals(Collections.emptyList(), play("homemadesuithelmet").done());
 	}
 }
