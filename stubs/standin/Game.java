@@ -1,7 +1,7 @@
 // Stand-in for the Minecraft and Forge host, not the real game: it loads the mod on one side as FML
 // does, fires its events in Forge's order, checks its models and textures on the client, lets a
-// player join (listening for the mod's advancements), put armour on and tick once, and prints what
-// happened.
+// player join (listening for the mod's advancements), put armour on, tick once and hit a mob, and
+// prints what happened.
 package standin;
 
 import java.io.File;
@@ -34,6 +34,7 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.CriteriaTriggers;
 import net.minecraft.advancements.ICriterionTrigger;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -66,6 +67,7 @@ public class Game {
 	public final List<String> missing = new ArrayList<>();
 	public final String modid;
 	public final EntityPlayerMP player = new EntityPlayerMP();
+	public final EntityLivingBase mob = new EntityLivingBase();
 	private final List<Advancement> advancements = new ArrayList<>();
 	/** The armour the player wears, by slot. */
 	private final Map<EntityEquipmentSlot, ItemStack> armour = new EnumMap<>(EntityEquipmentSlot.class);
@@ -207,7 +209,7 @@ public class Game {
 
 	/**
 	 * The player joins, falls, puts on the named armour and ticks once, as the game calls each worn
-	 * piece every tick.
+	 * piece every tick; a named item that is not armour is held and hits the mob once.
 	 */
 	public void play(String... names) throws IOException {
 		join();
@@ -216,7 +218,10 @@ public class Game {
 			Item item = items.get(modid + ":" + name);
 			if (item == null)
 				throw new IllegalArgumentException("unknown item " + name);
-			armour.put(((ItemArmor) item).field_77881_a, new ItemStack(item));
+			if (item instanceof ItemArmor)
+				armour.put(((ItemArmor) item).field_77881_a, new ItemStack(item));
+			else
+				item.func_77644_a(new ItemStack(item), mob, player);
 		}
 		for (ItemStack stack : armour.values())
 			stack.func_77973_b().onArmorTick(new World(), player, stack);
@@ -252,5 +257,7 @@ public class Game {
 		System.out.println("player may fly " + game.player.field_71075_bZ.field_75101_c);
 		for (String advancement : game.done())
 			System.out.println("advancement done " + advancement);
+		for (PotionEffect effect : game.mob.func_70651_bq())
+			System.out.println("mob effect " + describe(effect));
 	}
 }

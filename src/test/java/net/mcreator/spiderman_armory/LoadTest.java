@@ -23,17 +23,17 @@ public class LoadTest {
 	@Test
 	public void clientRegistersEveryItemWithItsModelAndResources() throws Exception {
 		Game game = new Game(Side.CLIENT);
-		assertEquals(16, game.items.size());
+		assertEquals(17, game.items.size());
 		for (Map.Entry<String, Item> entry : game.items.entrySet()) {
 			Item item = entry.getValue();
 			assertEquals("spiderman_armory:" + item.func_77658_a().substring("item.".length()), entry.getKey());
 			assertSame(CreativeTabs.field_78037_j, item.func_77640_w());
 			assertEquals(entry.getKey() + "#inventory", String.valueOf(ModelLoader.models.get(item.getRegistryName())));
 		}
-		assertEquals(16, ModelLoader.models.size());
-		for (Class<?> suit : new Class<?>[] {MCreatorSpidermansuit.class, MCreatorHomemadeSuit.class, MCreatorNightMonkeySuit.class,
-				MCreatorIronSpiderman.class})
-			for (Field holder : suit.getFields()) {
+		assertEquals(17, ModelLoader.models.size());
+		for (Class<?> element : new Class<?>[] {MCreatorSpidermansuit.class, MCreatorHomemadeSuit.class, MCreatorNightMonkeySuit.class,
+				MCreatorIronSpiderman.class, MCreatorIronSpiderClaws.class})
+			for (Field holder : element.getFields()) {
 				assertNotNull(holder.get(null));
 				assertSame(game.items.get(holder.getAnnotation(GameRegistry.ObjectHolder.class).value()), holder.get(null));
 			}
@@ -45,7 +45,7 @@ public class LoadTest {
 	public void dedicatedServerRegistersItemsWithoutClientCode() throws Exception {
 		Game game = new Game(Side.SERVER);
 		assertTrue(spiderman_armory.proxy instanceof ServerProxyspiderman_armory);
-		assertEquals(16, game.items.size());
+		assertEquals(17, game.items.size());
 		assertTrue(ModelLoader.models.isEmpty());
 		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
 	}

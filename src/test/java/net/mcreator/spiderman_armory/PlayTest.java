@@ -17,7 +17,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraftforge.fml.relauncher.Side;
 import standin.Game;
 
-/** Through the stand-in game: a server-side player joins and wears armour for one tick. */
+/** Through the stand-in game: a server-side player joins, wears armour for one tick and hits a mob. */
 public class PlayTest {
 	private static Game play(String... names) throws Exception {
 		Game game = new Game(Side.SERVER);
@@ -93,5 +93,13 @@ public class PlayTest {
 	@Test
 	public void homemadeHelmetEarnsNothing() throws Exception {
 		assertEquals(Collections.emptyList(), play("homemadesuithelmet").done());
+	}
+
+	@Test
+	public void ironSpiderClawsWeakenTheStruckMobAlone() throws Exception {
+		Game game = play("ironspiderclaws");
+		assertEquals(effects(5, 2, MobEffects.field_82731_v, MobEffects.field_76437_t, MobEffects.field_76419_f, MobEffects.field_76421_d),
+				effectsOf(game.mob));
+		assertTrue(game.player.func_70651_bq().isEmpty());
 	}
 }
