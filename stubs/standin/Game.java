@@ -64,7 +64,7 @@ public class Game {
 	/** The item registry, by registry name. */
 	public final Map<String, Item> items = new LinkedHashMap<>();
 	/** Resources that the game looked for and did not find. */
-	public final List<String> missing = new ArrayList<>();
+	public final Set<String> missing = new LinkedHashSet<>();
 	public final String modid;
 	public final EntityPlayerMP player = new EntityPlayerMP();
 	public final EntityLivingBase mob = new EntityLivingBase();
@@ -144,12 +144,10 @@ public class Game {
 	private void loadModels() throws Exception {
 		for (ModelResourceLocation model : ModelLoader.models.values()) {
 			Path json = asset(model.func_110624_b(), "models/item/" + model.func_110623_a() + ".json");
-			if (need(json))
-				try (Reader reader = Files.newBufferedReader(json)) {
-					JsonObject textures = new JsonParser().parse(reader).getAsJsonObject().getAsJsonObject("textures");
-					ResourceLocation texture = new ResourceLocation(textures.get("layer0").getAsString());
-					need(asset(texture.func_110624_b(), "textures/" + texture.func_110623_a() + ".png"));
-				}
+			if (need(json)) {
+				ResourceLocation texture = new ResourceLocation(readJson(json).getAsJsonObject("textures").get("layer0").getAsString());
+				need(asset(texture.func_110624_b(), "textures/" + texture.func_110623_a() + ".png"));
+			}
 		}
 		for (Item item : items.values())
 			if (item instanceof ItemArmor) {
@@ -164,9 +162,15 @@ public class Game {
 	}
 
 	private boolean need(Path file) {
-		if (!Files.exists(file) && !missing.contains(root.relativize(file).toString()))
+		if (!Files.exists(file))
 			missing.add(root.relativize(file).toString());
 		return Files.exists(file);
+	}
+
+	private static JsonObject readJson(Path file) throws IOException {
+		try (Reader reader = Files.newBufferedReader(file)) {
+			return new JsonParser().parse(reader).getAsJsonObject();
+		}
 	}
 
 	/**
@@ -177,10 +181,7 @@ public class Game {
 	private void join() throws IOException {
 		try (DirectoryStream<Path> files = Files.newDirectoryStream(asset(modid, "advancements"), "*.json")) {
 			for (Path file : files) {
-				JsonObject criteria;
-				try (Reader reader = Files.newBufferedReader(file)) {
-					criteria = new JsonParser().parse(reader).getAsJsonObject().getAsJsonObject("criteria");
-				}
+				JsonObject criteria = readJson(file).getAsJsonObject("criteria");
 				Set<String> names = new LinkedHashSet<>();
 				Advancement advancement = new Advancement(new ResourceLocation(modid, file.getFileName().toString().replace(".json", "")), names);
 				advancements.add(advancement);

@@ -37,7 +37,7 @@ public class LoadTest {
 				assertNotNull(holder.get(null));
 				assertSame(game.items.get(holder.getAnnotation(GameRegistry.ObjectHolder.class).value()), holder.get(null));
 			}
-		assertEquals(Collections.emptyList(), game.missing);
+		assertEquals(Collections.emptySet(), game.missing);
 		assertTrue(OBJLoader.INSTANCE.domains.contains("spiderman_armory"));
 	}
 
