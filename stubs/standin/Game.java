@@ -162,9 +162,10 @@ public class Game {
 	}
 
 	private boolean need(Path file) {
-		if (!Files.exists(file))
+		boolean found = Files.exists(file);
+		if (!found)
 			missing.add(root.relativize(file).toString());
-		return Files.exists(file);
+		return found;
 	}
 
 	private static JsonObject readJson(Path file) throws IOException {
