@@ -21,9 +21,10 @@ public class MCreatorHomemadeSuitHelmetTickEvent extends Elementsspiderman_armor
          System.err.println("Failed to load dependency entity for procedure MCreatorHomemadeSuitHelmetTickEvent!");
       } else {
          Entity entity = (Entity)dependencies.get("entity");
-         // Night vision for 60 ticks at amplifier 1 (level II), refreshed every tick.
+         // Night vision for 220 ticks at amplifier 1 (level II), refreshed every tick; below 200
+         // remaining ticks its brightness would flicker.
          if (entity instanceof EntityLivingBase) {
-            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 60, 1, false, false));
+            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 220, 1, false, false));
          }
       }
    }

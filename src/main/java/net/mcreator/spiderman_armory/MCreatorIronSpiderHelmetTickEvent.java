@@ -28,10 +28,11 @@ public class MCreatorIronSpiderHelmetTickEvent extends Elementsspiderman_armory.
             MCreatorTheMask.trigger.triggerAdvancement((EntityPlayerMP)entity);
          }
 
-         // All four effects last 60 ticks at amplifier 3 (level IV) and are hidden. Reapplying
-         // them each tick keeps them running without a break.
+         // All four effects run at amplifier 3 (level IV) and are hidden. Night vision lasts 220
+         // ticks, as below 200 its brightness flickers; the others last 60. Reapplying them each
+         // tick keeps them running without a break.
          if (entity instanceof EntityLivingBase) {
-            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 60, 3, false, false));
+            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 220, 3, false, false));
          }
 
          if (entity instanceof EntityLivingBase) {

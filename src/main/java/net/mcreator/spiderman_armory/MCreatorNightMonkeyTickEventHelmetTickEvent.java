@@ -37,10 +37,10 @@ public class MCreatorNightMonkeyTickEventHelmetTickEvent extends Elementsspiderm
 			MCreatorTheMask.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 
-		// Each 60-tick effect at amplifier 2 (level III) is reapplied every tick, with particles
-		// hidden.
+		// Each effect at amplifier 2 (level III) is reapplied every tick, with particles hidden.
+		// Night vision lasts 220 ticks, as below 200 its brightness flickers; luck lasts 60.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 60, (int) 2, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 220, (int) 2, (boolean) false, (boolean) false));
 		}
 
 		if (entity instanceof EntityLivingBase) {

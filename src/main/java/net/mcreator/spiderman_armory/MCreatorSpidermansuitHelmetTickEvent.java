@@ -33,11 +33,11 @@ public class MCreatorSpidermansuitHelmetTickEvent extends Elementsspiderman_armo
 			MCreatorTheMask.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 
-		// A 10-tick duration, half a second, is enough because the effect is reapplied on every
-		// worn tick.
+		// 220 ticks keeps night vision above 200 remaining ticks, below which its brightness
+		// flickers; the effect is reapplied on every worn tick.
 		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 10, (int) 2, (boolean) false, (boolean) false));
+					.func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 220, (int) 2, (boolean) false, (boolean) false));
 		}
 	}
 

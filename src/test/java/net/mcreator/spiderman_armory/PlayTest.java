@@ -39,12 +39,15 @@ public class PlayTest {
 		return effects;
 	}
 
+	/** Night vision lasts over 200 ticks on every helmet: below that its brightness flickers. */
+	private static final int NIGHT_VISION = 220;
+
 	@Test
 	public void spidermanSuit() throws Exception {
 		Game game = play("spidermansuithelmet", "spidermansuitbody", "spidermansuitlegs", "spidermansuitboots");
 		Set<String> expected = effects(60, 2, MobEffects.field_76429_m, MobEffects.field_76420_g, MobEffects.field_76424_c,
 				MobEffects.field_76428_l, MobEffects.field_76430_j);
-		expected.addAll(effects(10, 2, MobEffects.field_76439_r));
+		expected.addAll(effects(NIGHT_VISION, 2, MobEffects.field_76439_r));
 		assertEquals(expected, effectsOf(game.player));
 		assertEquals(0, game.player.field_70143_R, 0);
 	}
@@ -52,7 +55,8 @@ public class PlayTest {
 	@Test
 	public void homemadeSuit() throws Exception {
 		Game game = play("homemadesuithelmet", "homemadesuitbody", "homemadesuitlegs", "homemadesuitboots");
-		Set<String> expected = effects(60, 1, MobEffects.field_76439_r, MobEffects.field_76429_m, MobEffects.field_76420_g);
+		Set<String> expected = effects(60, 1, MobEffects.field_76429_m, MobEffects.field_76420_g);
+		expected.addAll(effects(NIGHT_VISION, 1, MobEffects.field_76439_r));
 		expected.addAll(effects(60, 2, MobEffects.field_76424_c, MobEffects.field_76430_j));
 		assertEquals(expected, effectsOf(game.player));
 		assertEquals(0, game.player.field_70143_R, 0);
@@ -61,9 +65,10 @@ public class PlayTest {
 	@Test
 	public void nightMonkeySuit() throws Exception {
 		Game game = play("nightmonkeysuithelmet", "nightmonkeysuitbody", "nightmonkeysuitlegs", "nightmonkeysuitboots");
-		Set<String> expected = effects(60, 2, MobEffects.field_76439_r, MobEffects.field_188425_z, MobEffects.field_76424_c,
+		Set<String> expected = effects(60, 2, MobEffects.field_188425_z, MobEffects.field_76424_c,
 				MobEffects.field_76441_p, MobEffects.field_76430_j);
 		expected.addAll(effects(60, 1, MobEffects.field_76429_m, MobEffects.field_76420_g));
+		expected.addAll(effects(NIGHT_VISION, 2, MobEffects.field_76439_r));
 		assertEquals(expected, effectsOf(game.player));
 		assertEquals(0, game.player.field_70143_R, 0);
 	}
@@ -71,10 +76,11 @@ public class PlayTest {
 	@Test
 	public void ironSpiderSuit() throws Exception {
 		Game game = play("ironspidermanhelmet", "ironspidermanbody", "ironspidermanlegs", "ironspidermanboots");
-		Set<String> expected = effects(60, 3, MobEffects.field_76439_r, MobEffects.field_188425_z, MobEffects.field_76427_o,
+		Set<String> expected = effects(60, 3, MobEffects.field_188425_z, MobEffects.field_76427_o,
 				MobEffects.field_188423_x, MobEffects.field_76429_m, MobEffects.field_76426_n, MobEffects.field_76420_g, MobEffects.field_76424_c,
 				MobEffects.field_76422_e, MobEffects.field_76428_l, MobEffects.field_76444_x, MobEffects.field_76443_y);
 		expected.add(Game.describe(new PotionEffect(MobEffects.field_76430_j, 60, 3, true, false)));
+		expected.addAll(effects(NIGHT_VISION, 3, MobEffects.field_76439_r));
 		assertEquals(expected, effectsOf(game.player));
 		assertEquals(0, game.player.field_70143_R, 0);
 		assertTrue(game.player.field_71075_bZ.field_75101_c);
