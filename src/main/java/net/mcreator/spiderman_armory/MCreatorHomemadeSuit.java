@@ -60,9 +60,6 @@ public class MCreatorHomemadeSuit extends Elementsspiderman_armory.ModElement {
                      // Only the helmet calls super.onArmorTick. The other three pieces run their
                      // procedure alone.
                      super.onArmorTick(world, entity, itemstack);
-                     int i = (int)entity.field_70165_t;
-                     int j = (int)entity.field_70163_u;
-                     int k = (int)entity.field_70161_v;
                      {
                         // The procedure reads only the "entity" key. Without it, the procedure
                         // prints an error and does nothing.
@@ -81,9 +78,6 @@ public class MCreatorHomemadeSuit extends Elementsspiderman_armory.ModElement {
             (Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
                   @Override
                   public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                     int i = (int)entity.field_70165_t;
-                     int j = (int)entity.field_70163_u;
-                     int k = (int)entity.field_70161_v;
                      {
                         HashMap $_dependencies = new HashMap();
                         $_dependencies.put("entity", entity);
@@ -100,9 +94,6 @@ public class MCreatorHomemadeSuit extends Elementsspiderman_armory.ModElement {
             (Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
                   @Override
                   public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                     int i = (int)entity.field_70165_t;
-                     int j = (int)entity.field_70163_u;
-                     int k = (int)entity.field_70161_v;
                      {
                         HashMap $_dependencies = new HashMap();
                         $_dependencies.put("entity", entity);
@@ -121,9 +112,6 @@ public class MCreatorHomemadeSuit extends Elementsspiderman_armory.ModElement {
             (Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
                   @Override
                   public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                     int i = (int)entity.field_70165_t;
-                     int j = (int)entity.field_70163_u;
-                     int k = (int)entity.field_70161_v;
                      {
                         HashMap $_dependencies = new HashMap();
                         $_dependencies.put("entity", entity);

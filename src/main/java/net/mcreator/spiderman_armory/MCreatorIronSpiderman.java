@@ -58,11 +58,6 @@ public class MCreatorIronSpiderman extends Elementsspiderman_armory.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				@SuppressWarnings("unused") int i = (int) entity.field_70165_t;
-
-				@SuppressWarnings("unused") int j = (int) entity.field_70163_u;
-
-				@SuppressWarnings("unused") int k = (int) entity.field_70161_v;
 				{
 					// The procedure reads only the "entity" key. If that value is null, it logs an
 					// error and applies nothing.
@@ -76,11 +71,6 @@ public class MCreatorIronSpiderman extends Elementsspiderman_armory.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
-				@SuppressWarnings("unused") int i = (int) entity.field_70165_t;
-
-				@SuppressWarnings("unused") int j = (int) entity.field_70163_u;
-
-				@SuppressWarnings("unused") int k = (int) entity.field_70161_v;
 				{
 					java.util.HashMap $_dependencies = new java.util.HashMap();
 					$_dependencies.put("entity", entity);
@@ -94,11 +84,6 @@ public class MCreatorIronSpiderman extends Elementsspiderman_armory.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
 
-				@SuppressWarnings("unused") int i = (int) entity.field_70165_t;
-
-				@SuppressWarnings("unused") int j = (int) entity.field_70163_u;
-
-				@SuppressWarnings("unused") int k = (int) entity.field_70161_v;
 				{
 					java.util.HashMap $_dependencies = new java.util.HashMap();
 					$_dependencies.put("entity", entity);
@@ -110,11 +95,6 @@ public class MCreatorIronSpiderman extends Elementsspiderman_armory.ModElement {
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				@SuppressWarnings("unused") int i = (int) entity.field_70165_t;
-
-				@SuppressWarnings("unused") int j = (int) entity.field_70163_u;
-
-				@SuppressWarnings("unused") int k = (int) entity.field_70161_v;
 				{
 					java.util.HashMap $_dependencies = new java.util.HashMap();
 					$_dependencies.put("entity", entity);

@@ -54,11 +54,6 @@ public class MCreatorNightMonkeySuit extends Elementsspiderman_armory.ModElement
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				@SuppressWarnings("unused") int i = (int) entity.field_70165_t;
-
-				@SuppressWarnings("unused") int j = (int) entity.field_70163_u;
-
-				@SuppressWarnings("unused") int k = (int) entity.field_70161_v;
 				{
 					// A null entity makes the procedure log an error and apply nothing.
 					java.util.HashMap $_dependencies = new java.util.HashMap();
@@ -71,11 +66,6 @@ public class MCreatorNightMonkeySuit extends Elementsspiderman_armory.ModElement
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
-				@SuppressWarnings("unused") int i = (int) entity.field_70165_t;
-
-				@SuppressWarnings("unused") int j = (int) entity.field_70163_u;
-
-				@SuppressWarnings("unused") int k = (int) entity.field_70161_v;
 				{
 					// This is the homemade suit's body procedure, so changing that procedure
 					// changes this chest piece too.
@@ -91,11 +81,6 @@ public class MCreatorNightMonkeySuit extends Elementsspiderman_armory.ModElement
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
 
-				@SuppressWarnings("unused") int i = (int) entity.field_70165_t;
-
-				@SuppressWarnings("unused") int j = (int) entity.field_70163_u;
-
-				@SuppressWarnings("unused") int k = (int) entity.field_70161_v;
 				{
 					// This is the spiderman suit's leggings procedure, shared with that suit's
 					// legs.
@@ -109,11 +94,6 @@ public class MCreatorNightMonkeySuit extends Elementsspiderman_armory.ModElement
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				@SuppressWarnings("unused") int i = (int) entity.field_70165_t;
-
-				@SuppressWarnings("unused") int j = (int) entity.field_70163_u;
-
-				@SuppressWarnings("unused") int k = (int) entity.field_70161_v;
 				{
 					java.util.HashMap $_dependencies = new java.util.HashMap();
 					$_dependencies.put("entity", entity);

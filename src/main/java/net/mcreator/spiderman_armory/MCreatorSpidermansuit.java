@@ -55,11 +55,6 @@ public class MCreatorSpidermansuit extends Elementsspiderman_armory.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				@SuppressWarnings("unused") int i = (int) entity.field_70165_t;
-
-				@SuppressWarnings("unused") int j = (int) entity.field_70163_u;
-
-				@SuppressWarnings("unused") int k = (int) entity.field_70161_v;
 				{
 					// A null entity makes the procedure log an error and do nothing.
 					java.util.HashMap $_dependencies = new java.util.HashMap();
@@ -72,11 +67,6 @@ public class MCreatorSpidermansuit extends Elementsspiderman_armory.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
-				@SuppressWarnings("unused") int i = (int) entity.field_70165_t;
-
-				@SuppressWarnings("unused") int j = (int) entity.field_70163_u;
-
-				@SuppressWarnings("unused") int k = (int) entity.field_70161_v;
 				{
 					java.util.HashMap $_dependencies = new java.util.HashMap();
 					$_dependencies.put("entity", entity);
@@ -90,11 +80,6 @@ public class MCreatorSpidermansuit extends Elementsspiderman_armory.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
 
-				@SuppressWarnings("unused") int i = (int) entity.field_70165_t;
-
-				@SuppressWarnings("unused") int j = (int) entity.field_70163_u;
-
-				@SuppressWarnings("unused") int k = (int) entity.field_70161_v;
 				{
 					// This leggings procedure also runs for the night monkey suit's legs.
 					java.util.HashMap $_dependencies = new java.util.HashMap();
@@ -107,11 +92,6 @@ public class MCreatorSpidermansuit extends Elementsspiderman_armory.ModElement {
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				@SuppressWarnings("unused") int i = (int) entity.field_70165_t;
-
-				@SuppressWarnings("unused") int j = (int) entity.field_70163_u;
-
-				@SuppressWarnings("unused") int k = (int) entity.field_70161_v;
 				{
 					java.util.HashMap $_dependencies = new java.util.HashMap();
 					$_dependencies.put("entity", entity);
