@@ -1,7 +1,6 @@
 package net.mcreator.spiderman_armory;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -54,7 +53,7 @@ public class MCreatorHomemadeSuit extends Elementsspiderman_armory.ModElement {
       // constructed only at registration time.
       this.elements.items
          .add(
-            (Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+            () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
                   @Override
                   public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                      // Only the helmet calls super.onArmorTick. The other three pieces run their
@@ -75,7 +74,7 @@ public class MCreatorHomemadeSuit extends Elementsspiderman_armory.ModElement {
          );
       this.elements.items
          .add(
-            (Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+            () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
                   @Override
                   public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                      {
@@ -91,7 +90,7 @@ public class MCreatorHomemadeSuit extends Elementsspiderman_armory.ModElement {
          );
       this.elements.items
          .add(
-            (Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+            () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
                   @Override
                   public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                      {
@@ -109,7 +108,7 @@ public class MCreatorHomemadeSuit extends Elementsspiderman_armory.ModElement {
          );
       this.elements.items
          .add(
-            (Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+            () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
                   @Override
                   public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                      {

@@ -28,18 +28,18 @@ public class MCreatorNightMonkeyBootsTickEvent extends Elementsspiderman_armory.
 		Entity entity = (Entity) dependencies.get("entity");
 
 		// reset fall distance so the wearer takes no fall damage
-		entity.field_70143_R = (float) 0.0;
+		entity.field_70143_R = 0.0F;
 
 		// Non-living entities get only the fall reset. Duration 60 ticks is 3 seconds, but the
 		// effect is reapplied every tick so it never runs out. Amplifier 2 is level III, with
 		// ambient and particles off.
 		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 60, (int) 2, (boolean) false, (boolean) false));
+					.func_70690_d(new PotionEffect(MobEffects.field_76441_p, 60, 2, false, false));
 		}
 
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 60, (int) 2, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 60, 2, false, false));
 		}
 	}
 

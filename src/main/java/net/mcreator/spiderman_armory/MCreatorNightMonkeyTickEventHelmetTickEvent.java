@@ -40,12 +40,12 @@ public class MCreatorNightMonkeyTickEventHelmetTickEvent extends Elementsspiderm
 		// Each effect at amplifier 2 (level III) is reapplied every tick, with particles hidden.
 		// Night vision lasts 220 ticks, as below 200 its brightness flickers; luck lasts 60.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 220, (int) 2, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 220, 2, false, false));
 		}
 
 		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 60, (int) 2, (boolean) false, (boolean) false));
+					.func_70690_d(new PotionEffect(MobEffects.field_188425_z, 60, 2, false, false));
 		}
 	}
 

@@ -31,12 +31,12 @@ public class MCreatorSpidermanSuitBootsTickEvent extends Elementsspiderman_armor
 		// amplifier 2, which is level III. Reapplying every tick keeps it from ever expiring.
 		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 2, (boolean) false, (boolean) false));
+					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 2, false, false));
 		}
 
 		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 60, (int) 2, (boolean) false, (boolean) false));
+					.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 60, 2, false, false));
 		}
 	}
 

@@ -30,18 +30,18 @@ public class MCreatorSpidermansuitBodyTickEvent extends Elementsspiderman_armory
 
 
 		// reset fall distance so the wearer takes no fall damage
-		entity.field_70143_R = (float) 0.0;
+		entity.field_70143_R = 0.0F;
 
 		// The effects apply only to living entities. Each lasts 60 ticks at amplifier 2, which is
 		// level III, with particles hidden. It is refreshed every tick while the piece is worn.
 		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 2, (boolean) false, (boolean) false));
+					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 2, false, false));
 		}
 
 		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) 2, (boolean) false, (boolean) false));
+					.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 2, false, false));
 		}
 	}
 

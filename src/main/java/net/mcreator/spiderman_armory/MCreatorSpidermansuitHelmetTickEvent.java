@@ -37,7 +37,7 @@ public class MCreatorSpidermansuitHelmetTickEvent extends Elementsspiderman_armo
 		// flickers; the effect is reapplied on every worn tick.
 		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 220, (int) 2, (boolean) false, (boolean) false));
+					.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 220, 2, false, false));
 		}
 	}
 

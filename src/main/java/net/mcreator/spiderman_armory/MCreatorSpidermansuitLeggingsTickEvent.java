@@ -31,7 +31,7 @@ public class MCreatorSpidermansuitLeggingsTickEvent extends Elementsspiderman_ar
 		// Speed for 60 ticks at amplifier 2 (level III), refreshed every tick the legs are worn.
 		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 2, (boolean) false, (boolean) false));
+					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 2, false, false));
 		}
 	}
 
