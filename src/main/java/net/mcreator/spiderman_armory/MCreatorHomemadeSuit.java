@@ -46,14 +46,14 @@ public class MCreatorHomemadeSuit extends Elementsspiderman_armory.ModElement {
       // All four pieces share this one material. The durability factor 20 is scaled per slot by
       // the game. Every slot uses the same reduction value of 4, enchantability is 9 and toughness
       // is 1.3.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(
+      ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial(
          "HOMEMADESUIT", "spiderman_armory:homemade___", 20, new int[]{4, 4, 4, 4}, 9, null, 1.3F
       );
       // Suppliers defer building the item until the element list asks for it, so each ItemArmor is
       // constructed only at registration time.
       this.elements.items
          .add(
-            () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+            () -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
                   @Override
                   public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                      // Only the helmet calls super.onArmorTick. The other three pieces run their
@@ -74,7 +74,7 @@ public class MCreatorHomemadeSuit extends Elementsspiderman_armory.ModElement {
          );
       this.elements.items
          .add(
-            () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+            () -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
                   @Override
                   public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                      {
@@ -90,7 +90,7 @@ public class MCreatorHomemadeSuit extends Elementsspiderman_armory.ModElement {
          );
       this.elements.items
          .add(
-            () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+            () -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
                   @Override
                   public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                      {
@@ -108,7 +108,7 @@ public class MCreatorHomemadeSuit extends Elementsspiderman_armory.ModElement {
          );
       this.elements.items
          .add(
-            () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+            () -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
                   @Override
                   public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                      {

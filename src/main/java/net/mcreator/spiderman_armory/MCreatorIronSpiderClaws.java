@@ -36,9 +36,9 @@ public class MCreatorIronSpiderClaws extends Elementsspiderman_armory.ModElement
 	public void initElements() {
 
 		// Harvest level 2, 1100 uses, efficiency 8, damage 4 and enchantability 15.
-		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("IRONSPIDERCLAWS", 2, 1100, 8f, 4f, 15);
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("IRONSPIDERCLAWS", 2, 1100, 8f, 4f, 15);
 
-		elements.items.add(() -> new ItemSword(enuma) {
+		elements.items.add(() -> new ItemSword(material) {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);

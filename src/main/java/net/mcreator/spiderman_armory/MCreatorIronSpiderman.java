@@ -49,12 +49,12 @@ public class MCreatorIronSpiderman extends Elementsspiderman_armory.ModElement {
 		// legs 1500 and boots 1300. The protection array is ordered feet, legs, chest, head.
 		// Textures resolve to "ironspider__layer_1" and "_layer_2", and the trailing underscore
 		// here produces the double underscore.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("IRONSPIDERMAN", "spiderman_armory:ironspider_", 100, new int[]{4, 6, 6, 4},
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("IRONSPIDERMAN", "spiderman_armory:ironspider_", 100, new int[]{4, 6, 6, 4},
 				15, null, 4f);
 
 		// Each piece goes in as a supplier, so it is built when the list is consumed, not during
 		// this call. All four pieces share the same material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -67,7 +67,7 @@ public class MCreatorIronSpiderman extends Elementsspiderman_armory.ModElement {
 				}
 			}
 		}.func_77655_b("ironspidermanhelmet").setRegistryName("ironspidermanhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
@@ -79,7 +79,7 @@ public class MCreatorIronSpiderman extends Elementsspiderman_armory.ModElement {
 
 			}
 		}.func_77655_b("ironspidermanbody").setRegistryName("ironspidermanbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
@@ -92,7 +92,7 @@ public class MCreatorIronSpiderman extends Elementsspiderman_armory.ModElement {
 
 			}
 		}.func_77655_b("ironspidermanlegs").setRegistryName("ironspidermanlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{

@@ -46,11 +46,11 @@ public class MCreatorNightMonkeySuit extends Elementsspiderman_armory.ModElement
 		// Durability factor 25 gives helmet 275, chest 400, legs 375 and boots 325. Protection is
 		// ordered feet, legs, chest, head. Textures resolve to "nightmonkey__layer_1" and
 		// "_layer_2".
-		ItemArmor.ArmorMaterial enuma = EnumHelper
+		ItemArmor.ArmorMaterial material = EnumHelper
 				.addArmorMaterial("NIGHTMONKEYSUIT", "spiderman_armory:nightmonkey_", 25, new int[]{4, 5, 5, 4}, 10, null, 1.7f);
 
 		// Each piece is added as a supplier and built later. All four pieces share this material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -62,7 +62,7 @@ public class MCreatorNightMonkeySuit extends Elementsspiderman_armory.ModElement
 				}
 			}
 		}.func_77655_b("nightmonkeysuithelmet").setRegistryName("nightmonkeysuithelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
@@ -76,7 +76,7 @@ public class MCreatorNightMonkeySuit extends Elementsspiderman_armory.ModElement
 
 			}
 		}.func_77655_b("nightmonkeysuitbody").setRegistryName("nightmonkeysuitbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
@@ -91,7 +91,7 @@ public class MCreatorNightMonkeySuit extends Elementsspiderman_armory.ModElement
 
 			}
 		}.func_77655_b("nightmonkeysuitlegs").setRegistryName("nightmonkeysuitlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{

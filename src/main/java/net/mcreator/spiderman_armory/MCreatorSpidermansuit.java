@@ -46,12 +46,12 @@ public class MCreatorSpidermansuit extends Elementsspiderman_armory.ModElement {
 		// Durability factor 35 gives helmet 385, chest 560, legs 525 and boots 455. Protection is
 		// 5 for every slot. Textures resolve to "spider-man__ (3)_layer_1" and "_layer_2", spaces
 		// and parentheses included.
-		ItemArmor.ArmorMaterial enuma = EnumHelper
+		ItemArmor.ArmorMaterial material = EnumHelper
 				.addArmorMaterial("SPIDERMANSUIT", "spiderman_armory:spider-man__ (3)", 35, new int[]{5, 5, 5, 5}, 12, null, 2.5f);
 
 		// Each piece is added as a supplier and built when the list is consumed. All four pieces
 		// share one material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -63,7 +63,7 @@ public class MCreatorSpidermansuit extends Elementsspiderman_armory.ModElement {
 				}
 			}
 		}.func_77655_b("spidermansuithelmet").setRegistryName("spidermansuithelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
@@ -75,7 +75,7 @@ public class MCreatorSpidermansuit extends Elementsspiderman_armory.ModElement {
 
 			}
 		}.func_77655_b("spidermansuitbody").setRegistryName("spidermansuitbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
@@ -89,7 +89,7 @@ public class MCreatorSpidermansuit extends Elementsspiderman_armory.ModElement {
 
 			}
 		}.func_77655_b("spidermansuitlegs").setRegistryName("spidermansuitlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
